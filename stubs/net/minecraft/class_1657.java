@@ -1,0 +1,6 @@
+// Stand-in for the game's player.
+package net.minecraft;
+
+public class class_1657 {
+    public Object field_7512;
+}
